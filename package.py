@@ -1,8 +1,9 @@
 # Makes target/lalala.ap_ with R.java's type ids; unpacks androidx.test:monitor for the tests.
 import io, re, struct, subprocess, sys, zipfile
 
-repository, apk = sys.argv[1], 'target/lalala.ap_'
-subprocess.run(['aapt', 'package', '-f', '-M', 'src/main/AndroidManifest.xml', '-S', 'src/main/res', '-I', repository + '/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar', '-F', apk], check=True)
+repository, android = sys.argv[1:]
+apk = 'target/lalala.ap_'
+subprocess.run(['aapt', 'package', '-f', '-M', 'src/main/AndroidManifest.xml', '-S', 'src/main/res', '-I', f'{repository}/org/robolectric/android-all/{android}/android-all-{android}.jar', '-F', apk], check=True)
 # aapt's type ids (attr, drawable, mipmap, xml, raw, string) to R.java's
 NEW = {1: 6, 2: 1, 3: 2, 4: 5, 5: 3, 6: 4}
 
